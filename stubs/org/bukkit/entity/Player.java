@@ -1,0 +1,7 @@
+package org.bukkit.entity;
+// Stand-in for Bukkit's Player.
+
+public interface Player {
+
+    void updateInventory();
+}
