@@ -25,11 +25,11 @@ public class TntChecker implements Listener {
         // Iterates a copy because blocks are removed from the event's own list inside the loop.
         List<Block> blockListCopy = new ArrayList<Block>() ;
         blockListCopy.addAll(event.blockList());
-        for (String name : plugin.arenas.keySet()) {
-            Arena arena = plugin.arenas.get(name) ;
-            for (Block block : blockListCopy) {
-                // Blocks outside all of the arena's save regions are kept from exploding
-                boolean brek = true ;
+        for (Block block : blockListCopy) {
+            // Blocks outside all of the arenas' save regions are kept from exploding
+            boolean brek = true ;
+            for (String name : plugin.arenas.keySet()) {
+                Arena arena = plugin.arenas.get(name) ;
                 for (Iterator<Integer> itr = arena.getSaveregion().keySet().iterator() ; itr.hasNext() ; ) {
                     if (itr != null) {
                         Integer num = itr.next() ;
@@ -40,10 +40,10 @@ public class TntChecker implements Listener {
                         }
                     }
                 }
-                // If an arena has no save regions, every block is kept.
-                if (brek) {
-                    event.blockList().remove(block) ;
-                }
+            }
+            // If no arena has a save region, every block is kept.
+            if (brek) {
+                event.blockList().remove(block) ;
             }
         }
     }

@@ -17,6 +17,7 @@ public class WallsTest {
         arena.getSaveregion().put(1, new Location(5, 5, 5)) ;
         arena.getSaveregion1().put(1, new Location(0, 0, 0)) ;
         walls.arenas.put("arena", arena) ;
+        walls.arenas.put("other", new Arena()) ;
         Block edge = () -> new Location(5, 0, 3) ;
         Block outside = () -> new Location(6, 0, 3) ;
         List<Block> blocks = new ArrayList<Block>(Arrays.asList(edge, outside)) ;
