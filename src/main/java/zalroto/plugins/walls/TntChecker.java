@@ -27,7 +27,7 @@ public class TntChecker implements Listener {
         blockListCopy.addAll(event.blockList());
         for (Block block : blockListCopy) {
             // Blocks outside all of the arenas' save regions are kept from exploding
-            boolean brek = true ;
+            boolean keep = true ;
             for (String name : plugin.arenas.keySet()) {
                 Arena arena = plugin.arenas.get(name) ;
                 for (Iterator<Integer> itr = arena.getSaveregion().keySet().iterator() ; itr.hasNext() ; ) {
@@ -36,13 +36,13 @@ public class TntChecker implements Listener {
                         // Inclusive box test. saveregion holds the upper corner and saveregion1
                         // the lower corner under the same key.
                         if (block.getLocation().getX() <= arena.getSaveregion().get(num).getX() && block.getLocation().getY() <= arena.getSaveregion().get(num).getY() && block.getLocation().getZ() <= arena.getSaveregion().get(num).getZ() && block.getLocation().getX() >= arena.getSaveregion1().get(num).getX() && block.getLocation().getY() >= arena.getSaveregion1().get(num).getY() && block.getLocation().getZ() >= arena.getSaveregion1().get(num).getZ()) {
-                            brek = false;
+                            keep = false;
                         }
                     }
                 }
             }
             // If no arena has a save region, every block is kept.
-            if (brek) {
+            if (keep) {
                 event.blockList().remove(block) ;
             }
         }
